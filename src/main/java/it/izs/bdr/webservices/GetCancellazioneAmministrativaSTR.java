@@ -1,0 +1,30 @@
+package it.izs.bdr.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same parameter as the non-STR form, but the result comes back as plain text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"pCapoCodice"})
+@XmlRootElement(name = "getCancellazione_Amministrativa_STR")
+public class GetCancellazioneAmministrativaSTR {
+    // Null leaves the element out of the request.
+    @XmlElement(name = "p_capo_codice")
+    protected String pCapoCodice;
+
+    public GetCancellazioneAmministrativaSTR() {
+    }
+
+    public String getPCapoCodice() {
+        return this.pCapoCodice;
+    }
+
+    public void setPCapoCodice(String value) {
+        this.pCapoCodice = value;
+    }
+}

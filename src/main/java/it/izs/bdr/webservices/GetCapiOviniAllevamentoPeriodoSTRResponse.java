@@ -1,0 +1,66 @@
+package it.izs.bdr.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Get_Capi_Ovini_Allevamento_Periodo_STRResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCapiOviniAllevamentoPeriodoSTRResult"
+})
+@XmlRootElement(name = "Get_Capi_Ovini_Allevamento_Periodo_STRResponse")
+public class GetCapiOviniAllevamentoPeriodoSTRResponse {
+
+    // The name must match the service element exactly, underscores and STR suffix included. Result
+    // is an unparsed string the caller must interpret.
+    @XmlElement(name = "Get_Capi_Ovini_Allevamento_Periodo_STRResult")
+    protected String getCapiOviniAllevamentoPeriodoSTRResult;
+
+    /**
+     * Gets the value of the getCapiOviniAllevamentoPeriodoSTRResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetCapiOviniAllevamentoPeriodoSTRResult() {
+        // Null when the optional element was absent, distinct from an empty string.
+        return getCapiOviniAllevamentoPeriodoSTRResult;
+    }
+
+    /**
+     * Sets the value of the getCapiOviniAllevamentoPeriodoSTRResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetCapiOviniAllevamentoPeriodoSTRResult(String value) {
+        // Null omits the element when marshalling.
+        this.getCapiOviniAllevamentoPeriodoSTRResult = value;
+    }
+
+}
