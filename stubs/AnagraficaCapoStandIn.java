@@ -37,7 +37,7 @@ public class AnagraficaCapoStandIn {
         List<String> lines = Files.readAllLines(Path.of("stubs", "heads.csv"));
         header = lines.get(0).split(";");
         for (String line : lines.subList(1, lines.size())) {
-            rows.add(line.split(";"));
+            rows.add(line.split(";", -1));
         }
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
         server.createContext("/", AnagraficaCapoStandIn::handle);
